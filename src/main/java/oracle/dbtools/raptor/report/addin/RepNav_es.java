@@ -1,0 +1,33 @@
+package oracle.dbtools.raptor.report.addin;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+@SuppressWarnings("all")
+public final class RepNav_es extends ArrayResourceBundle {
+    /**
+     * These positions must equal RepNav's constants, since lookups use those numbers.
+     */
+    public static final int TAB_NAME =  0; 
+    public static final int TITLE_NAME =  1; 
+    public static final int PACKAGED_TITLE_NAME =  2; 
+    public static final int TITLE_NAME2 =  3; 
+    public static final int REP_DBA=  4; 
+    public static final int REP_OBJ=  5; 
+    public static final int REP_USER=  6; 
+	protected Object[] getContents()
+	{
+		return contents;
+	}
+	
+	/**
+	 * Seven entries in RepNav's order; reordering swaps labels between report kinds.
+	 */
+	private static final Object[] contents = {"Informes",
+		"Informes",
+		"Informes de Base de Datos",
+		"Informes V2",
+		"Informes de DBA", 
+		"Informes de Objeto",
+		"Informes de Usuario"
+	};
+}

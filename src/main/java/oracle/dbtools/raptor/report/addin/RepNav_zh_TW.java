@@ -1,0 +1,33 @@
+package oracle.dbtools.raptor.report.addin;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+@SuppressWarnings("all")
+public final class RepNav_zh_TW extends ArrayResourceBundle {
+    /**
+     * Positions must equal RepNav's constants used for lookup.
+     */
+    public static final int TAB_NAME =  0; 
+    public static final int TITLE_NAME =  1; 
+    public static final int PACKAGED_TITLE_NAME =  2; 
+    public static final int TITLE_NAME2 =  3; 
+    public static final int REP_DBA=  4; 
+    public static final int REP_OBJ=  5; 
+    public static final int REP_USER=  6; 
+	protected Object[] getContents()
+	{
+		return contents;
+	}
+	
+	/**
+	 * Seven entries in RepNav's order; reordering swaps labels between report kinds.
+	 */
+	private static final Object[] contents = {"報表",
+			"報表",
+			"資料庫報表",
+			"報表 V2",
+			"DBA 報表", 
+			"物件報表",
+			"使用者報表"
+		};
+}
